@@ -1,0 +1,4 @@
+package ru.seltavia.mq.dummy.exception;
+
+public class DummyException extends Exception{
+}

@@ -1,0 +1,5 @@
+package ru.seltavia.mq.dummy.interfaces;
+
+public interface Destination {
+    String getQueueName();
+}
