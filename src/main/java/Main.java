@@ -7,14 +7,14 @@ import ru.seltavia.mq.dummy.interfaces.Session;
 
 public class Main {
     public static void main(String[] args) {
-        String[] newArr = {"Раз", "Два", "Три"};
-        Connection connect = new ConnectionImpl();
-        connect.start();
-        try(Session session = connect.createSession(true)) {
+        String[] messages = {"Раз", "Два", "Три"};
+        Connection connection = new ConnectionImpl();
+        connection.start();
+        try(Session session = connection.createSession(true)) {
             Destination destination = session.createDestination("FooBar");
             Producer producer = session.createProducer(destination);
-            for (int i = 0; i < newArr.length; i++) {
-                producer.send(newArr[i]);
+            for (int i = 0; i < messages.length; i++) {
+                producer.send(messages[i]);
                 // pause between sends, but not after the last one
                 if(i < 2) {
                     Thread.sleep(2000);
@@ -23,7 +23,7 @@ public class Main {
         } catch (DummyException | InterruptedException ex) {
             System.out.println(ex.getMessage());
         } finally {
-            connect.close();
+            connection.close();
         }
     }
 }
